@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the vivo sign-in SDK (com.vivo.unionsdk.open), which the registry does not serve.
+ */
+package com.vivo.unionsdk.open;
+
+public interface FillRealNameCallback {
+    void onRealNameStatus(int status);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the vivo sign-in SDK (com.vivo.unionsdk.open), which the registry does not serve.
+ */
+package com.vivo.unionsdk.open;
+
+public interface VivoRealNameInfoCallback {
+    void onGetRealNameInfoSucc(boolean isRealNameReg, int age);
+
+    void onGetRealNameInfoFailed();
+}
