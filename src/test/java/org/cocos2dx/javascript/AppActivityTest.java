@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.security.Permission;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -75,5 +80,65 @@ public class AppActivityTest {
         click("隐私协议", AlertDialog.BUTTON_POSITIVE);
         start();
         assertNull(dialog("隐私协议"));
+    }
+
+    @Test
+    public void signInLeadsToTheRealNameCheck() {
+        AppActivity verified = start();
+        click("vivo账号登录", AlertDialog.BUTTON_POSITIVE);
+        click("实名认证", AlertDialog.BUTTON_POSITIVE);
+        assertEquals("实名制成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(verified.isFinishing());
+
+        AppActivity unverified = start();
+        click("vivo账号登录", AlertDialog.BUTTON_POSITIVE);
+        click("实名认证", AlertDialog.BUTTON_NEGATIVE);
+        assertEquals("实名制失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(unverified.isFinishing());
+    }
+
+    @Test
+    public void cancelledSignInAsksAgainAndRefusalEndsTheGame() {
+        AppActivity activity = start();
+        click("vivo账号登录", AlertDialog.BUTTON_NEGATIVE);
+        AlertDialog tips = dialog("提示");
+        assertEquals("请登录vivo账号，拒绝将退出游戏", shadowOf(tips).getMessage().toString());
+        assertFalse(shadowOf(tips).isCancelable());
+        click("提示", AlertDialog.BUTTON_POSITIVE);
+        click("vivo账号登录", AlertDialog.BUTTON_NEGATIVE);
+
+        // "拒绝" ends the process: the exit is refused here so that the test lives on.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            click("提示", AlertDialog.BUTTON_NEGATIVE);
+            fail("System.exit was not called");
+        } catch (SecurityException expected) {
+            assertEquals("exit 0", expected.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backKeyUpAsksBeforeLeaving() {
+        AppActivity activity = start();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNull(dialog("退出游戏"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        click("退出游戏", AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(activity.isFinishing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        click("退出游戏", AlertDialog.BUTTON_POSITIVE);
+        assertTrue(activity.isFinishing());
     }
 }
