@@ -1,25 +1,16 @@
 /*
  * Stand-in for the vivo ad SDK (com.vivo.mobilead), which the registry does not serve. Ads are not
- * rebuilt: see AdStandIn.
+ * rebuilt: see AdStandIn. The stand-in serves every ad alike, so the params hold nothing.
  */
 package com.vivo.mobilead.video;
 
 public class VideoAdParams {
-    public final String positionId;
-
-    VideoAdParams(String positionId) {
-        this.positionId = positionId;
-    }
-
     public static class Builder {
-        private final String positionId;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public VideoAdParams build() {
-            return new VideoAdParams(positionId);
+            return new VideoAdParams();
         }
     }
 }
