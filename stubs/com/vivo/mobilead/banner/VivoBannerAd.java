@@ -6,6 +6,7 @@ package com.vivo.mobilead.banner;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vivo.mobilead.AdStandIn;
@@ -24,5 +25,11 @@ public class VivoBannerAd {
 
     public View getAdView() {
         return adView;
+    }
+
+    public void destroy() {
+        if (adView.getParent() != null) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
     }
 }

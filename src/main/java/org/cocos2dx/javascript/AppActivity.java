@@ -90,6 +90,8 @@ public class AppActivity extends Cocos2dxActivity {
     // Banner
     private VivoBannerAd mVivoBannerAd;
     private AdParams iconAdParams;
+    // Banner刷新与图标重载的延时任务，onDestroy时移除
+    private final Handler adHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -149,12 +151,11 @@ public class AppActivity extends Cocos2dxActivity {
         SlShowYsxy.getInstance().initView(this);
     }
     /**
-     * Builds a banner now and reposts itself every 30000 ms. Nothing in this class removes the
-     * posted callback.
+     * Builds a banner now and reposts itself every 30000 ms. onDestroy removes the posted callback.
      */
     public void RefreshBanner() {
         BannerAd();
-        new Handler().postDelayed(new Runnable() {
+        adHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 RefreshBanner();
@@ -259,7 +260,11 @@ public class AppActivity extends Cocos2dxActivity {
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
     private void BannerAd() {
-
+        // The previous banner is destroyed and its view removed, so one banner stays in the container.
+        if (mVivoBannerAd != null) {
+            mVivoBannerAd.destroy();
+        }
+        mRlBannerBottom.removeAllViews();
         BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_BANNER_POSITION_ID");
         mVivoBannerAd = new VivoBannerAd(this, builder.build(), new IAdListener() {
 
@@ -347,7 +352,7 @@ public class AppActivity extends Cocos2dxActivity {
             @Override
             public void onAdClose() {
                 // 用户点击icon上关闭按钮会触发，15秒后重新加载
-                new Handler().postDelayed(new Runnable() {
+                adHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // The old icon ad is destroyed before showNativeIcon replaces the field,
@@ -533,6 +538,7 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adHandler.removeCallbacksAndMessages(null);
         SDKWrapper.getInstance().onDestroy();
     }
 

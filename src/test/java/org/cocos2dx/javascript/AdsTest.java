@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -94,15 +97,31 @@ public class AdsTest {
     public void bannerIsRebuiltEveryThirtySecondsAndOnClose() {
         AppActivity activity = AppActivityTest.start();
         ViewGroup banner = activity.findViewById(R.id.rl_banner_bottom);
+        View first = banner.getChildAt(0);
         activity.showBannerAd();
         idle(30000);
-        assertEquals(2, banner.getChildCount());
+        assertNull(first.getParent());
+        assertEquals(1, banner.getChildCount());
         assertEquals(View.GONE, banner.getVisibility());
 
         View closed = banner.getChildAt(0);
         closed.performClick();
         assertNull(closed.getParent());
-        assertEquals(2, banner.getChildCount());
+        assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void destroyedActivityBuildsNoMoreBannersOrIcons() {
+        ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = controller.get();
+        ViewGroup banner = activity.findViewById(R.id.rl_banner_bottom);
+        View last = banner.getChildAt(0);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.getChildAt(3).performClick();
+        controller.pause().stop().destroy();
+        idle(60000);
+        assertSame(last, banner.getChildAt(0));
+        assertEquals(3, content.getChildCount());
     }
 
     @Test
