@@ -12,16 +12,24 @@ import com.qd.wdqzz.vivo.R;
  * Launch screen that shows activity_first for 7000 ms, then opens AppActivity.
  */
 public class first extends Activity {
+    // 延时跳转任务，onDestroy时移除
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 fetchSplashAd();
             }
         }, 7000);
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
     private void fetchSplashAd() {
         // 跳转主界面
