@@ -6,7 +6,6 @@ package com.vivo.mobilead.banner;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vivo.mobilead.AdStandIn;
@@ -27,9 +26,7 @@ public class VivoBannerAd {
         return adView;
     }
 
+    /** The placeholder holds nothing to release; the caller added its view and takes it off. */
     public void destroy() {
-        if (adView.getParent() != null) {
-            ((ViewGroup) adView.getParent()).removeView(adView);
-        }
     }
 }
