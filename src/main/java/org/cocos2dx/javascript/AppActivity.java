@@ -176,7 +176,7 @@ public class AppActivity extends Cocos2dxActivity {
         linearLayout.addView(getLayoutInflater().inflate(R.layout.activity_native_express, null));
         // Looked up after addContentView, because fl_container only becomes part of the activity's
         // hierarchy once the inflated layout is attached.
-        container = (FrameLayout) findViewById(R.id.fl_container);
+        container = findViewById(R.id.fl_container);
     }
 
     public void LoadNativeExpressAd() {
@@ -307,7 +307,7 @@ public class AppActivity extends Cocos2dxActivity {
         this.addContentView(linearLayout, params);
         linearLayout.addView(getLayoutInflater().inflate(R.layout.activity_banner_bottom, null));
         // As with fl_container, rl_banner_bottom is found only after its layout is attached.
-        mRlBannerBottom = (RelativeLayout) findViewById(R.id.rl_banner_bottom);
+        mRlBannerBottom = findViewById(R.id.rl_banner_bottom);
     }
 
     public void showBannerAd() {
