@@ -57,13 +57,13 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 public class AppActivity extends Cocos2dxActivity {
 
     /**
-     * Static and assigned only in onHandler. InsAD, InsADBanner, DiedBanner and videoPlay must not
+     * Static and assigned only in initHandler. InsAD, InsADBanner, DiedBanner and videoPlay must not
      * run before an AppActivity has passed the task-root check in onCreate.
      */
     private static Handler handler;
     private static final int AD = 14;
     /**
-     * Message codes dispatched in onHandler.
+     * Message codes dispatched in initHandler.
      */
     private static final int VideoAD = 15;
     private static final int Hied_Banner = 16;
@@ -109,7 +109,7 @@ public class AppActivity extends Cocos2dxActivity {
         SDKWrapper.getInstance().init(this);
 
         /* Handler初始化 */
-        onHandler();
+        initHandler();
         /* Vivo登录 */
         VivoUnionSDK.login(this);
         VivoUnionSDK.getRealNameInfo(this, new VivoRealNameInfoCallback() {
@@ -453,7 +453,7 @@ public class AppActivity extends Cocos2dxActivity {
     /**
      * Handler初始化
      */
-    public void onHandler() {
+    public void initHandler() {
         // Built without an explicit Looper, so it binds to the thread running onCreate, the main
         // thread. The static entry points may post from any thread, and all ad work still runs on
         // the UI thread.
