@@ -61,10 +61,10 @@ public class AppActivity extends Cocos2dxActivity {
      * run before an AppActivity has passed the task-root check in onCreate.
      */
     private static Handler handler;
-    private static final int AD = 14;
     /**
      * Message codes dispatched in initHandler.
      */
+    private static final int AD = 14;
     private static final int VideoAD = 15;
     private static final int Hied_Banner = 16;
     /**
