@@ -22,7 +22,7 @@ public class first extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                fetchSplashAd();
+                startAppActivity();
             }
         }, 7000);
     }
@@ -31,7 +31,7 @@ public class first extends Activity {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
     }
-    private void fetchSplashAd() {
+    private void startAppActivity() {
         // 跳转主界面
         startActivity(new Intent(this,AppActivity.class));
         // Finishing keeps this screen out of the back stack.
