@@ -8,26 +8,19 @@ import android.os.Bundle;
 
 /**
  * Singleton that AppActivity forwards its context, GL view and lifecycle to. This game calls each
- * SDK itself, so there is nothing else to pass them on to.
+ * SDK itself, so there is nothing to pass them on to, and nothing is kept.
  */
 public class SDKWrapper {
     private static final SDKWrapper mInstance = new SDKWrapper();
-    private Context mContext;
-    private GLSurfaceView mGLSurfaceView;
 
     public static SDKWrapper getInstance() {
         return mInstance;
     }
 
     /* Cocos2d环境初始化 */
-    public void init(Context context) {
-        this.mContext = context;
-    }
+    public void init(Context context) {}
 
-    public void setGLSurfaceView(GLSurfaceView view, Context context) {
-        this.mGLSurfaceView = view;
-        this.mContext = context;
-    }
+    public void setGLSurfaceView(GLSurfaceView view, Context context) {}
 
     public void onResume() {}
 

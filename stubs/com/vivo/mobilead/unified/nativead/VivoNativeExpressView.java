@@ -9,15 +9,12 @@ import android.widget.TextView;
 
 import com.vivo.mobilead.unified.base.callback.MediaListener;
 
-/** The placeholder plays no video, so the media listener is only kept. */
+/** The placeholder plays no video, so the media listener is never called. */
 public class VivoNativeExpressView extends TextView {
-    MediaListener mediaListener;
-
     VivoNativeExpressView(Context context) {
         super(context);
     }
 
     public void setMediaListener(MediaListener listener) {
-        this.mediaListener = listener;
     }
 }
